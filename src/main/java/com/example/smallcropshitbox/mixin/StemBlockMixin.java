@@ -13,7 +13,7 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
-// 수박/호박이 열리기 전의 * 식물* (줄기, 떡잎) 히트박스 제거
+// 수박/호박이 열리기 전의 식물(줄기, 떡잎) 히트박스 제거
 @Mixin(class_2513.class)
 public abstract class StemBlockMixin {
 
